@@ -1,0 +1,22 @@
+package quabevel;
+
+/**
+ * Opaque pointer holder with no delete() or finalize(), so it never frees what it points to.
+ * futureUse is ignored.
+ */
+public class SWIGTYPE_p_std__ostream {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__ostream(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__ostream() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__ostream obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
