@@ -35,13 +35,13 @@ public class TableIterator {
 		this(quabevelJNI.new_TableIterator__SWIG_0(), true);
 	}
 
-	public TableIterator(quabevel.Table delegate) {
+	public TableIterator(Table delegate) {
 		// The Java object is passed along with its pointer so it stays reachable while the native
 		// call runs.
-		this(quabevelJNI.new_TableIterator__SWIG_1(quabevel.Table.getCPtr(delegate), delegate), true);
+		this(quabevelJNI.new_TableIterator__SWIG_1(Table.getCPtr(delegate), delegate), true);
 	}
 
-	public TableIterator(quabevel.TableIterator iterator) {
+	public TableIterator(TableIterator iterator) {
 		this(quabevelJNI.new_TableIterator__SWIG_2(getCPtr(iterator), iterator), true);
 	}
 

@@ -48,8 +48,8 @@ public class TableRow {
 	 * This takes a TableRow, not Object, so it overloads rather than overrides Object.equals.
 	 * Hash-based collections will not use it.
 	 */
-	public boolean equals(quabevel.TableRow other) throws TableRowException {
-		return quabevelJNI.TableRow_equals(swigCPtr, this, quabevel.TableRow.getCPtr(other), other);
+	public boolean equals(TableRow other) throws TableRowException {
+		return quabevelJNI.TableRow_equals(swigCPtr, this, TableRow.getCPtr(other), other);
 	}
 
 }

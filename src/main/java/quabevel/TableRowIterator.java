@@ -31,15 +31,15 @@ public class TableRowIterator {
 		}
 	}
 
-	public TableRowIterator(quabevel.TableRow row) {
-		this(quabevelJNI.new_TableRowIterator__SWIG_0(quabevel.TableRow.getCPtr(row), row), true);
+	public TableRowIterator(TableRow row) {
+		this(quabevelJNI.new_TableRowIterator__SWIG_0(TableRow.getCPtr(row), row), true);
 	}
 
 	public TableRowIterator() {
 		this(quabevelJNI.new_TableRowIterator__SWIG_1(), true);
 	}
 
-	public TableRowIterator(quabevel.TableRowIterator iterator) {
+	public TableRowIterator(TableRowIterator iterator) {
 		// This builds a new, owned native iterator from the given one's pointer. A null argument
 		// passes pointer 0.
 		this(quabevelJNI.new_TableRowIterator__SWIG_2(getCPtr(iterator), iterator), true);
