@@ -76,6 +76,7 @@ class MonadSetElement {
   bool operator==(const MonadSetElement& o) const { return m_first == o.m_first && m_last == o.m_last; }
   bool isBefore(const MonadSetElement& o) const { return m_last < o.m_first; }
   bool isBefore(int m) const { return m_last < m; }
+  void offset(int k) { m_first += k, m_last += k; }
   void printConsole(EMdFOutput& out) const;  // 1-3 or 5
   void printXML(EMdFOutput& out) const;  // <mse first="F" last="L"/>
 };
