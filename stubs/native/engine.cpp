@@ -1,30 +1,17 @@
 // Stands in for the native text-database library behind quabevelJNI: written for this project, not
 // the original. The engine: a plain stand-in for the query engine, the databases and the renderer.
 #include <fstream>
-#include <map>
 #include "results.h"
 
-namespace {
-const char* const kNoMQL = "this stand-in library runs no MQL: nothing was compiled or executed";
-const char* const kNoRendering = "this stand-in library renders nothing";
+static const char* const kNoMQL = "this stand-in library runs no MQL: nothing was compiled or executed";
+static const char* const kNoRendering = "this stand-in library renders nothing";
 
-void setOut(JNIEnv* env, jbooleanArray a, bool v) {
-  jboolean b = v;
-  if (a && env->GetArrayLength(a) > 0) env->SetBooleanArrayRegion(a, 0, 1, &b);
-}
-
-void setOut(JNIEnv* env, jintArray a, int v) {
-  jint i = v;
-  if (a && env->GetArrayLength(a) > 0) env->SetIntArrayRegion(a, 0, 1, &i);
-}
-}  // namespace
-
-// A database of any back-end, in memory: the monads inserted into each database, one transaction at most.
+// A database of any back-end, in memory: the monads inserted, one transaction at most.
 class EMdFDB {
  public:
   int kind;
   std::string db, error;
-  std::map<std::string, SetOfMonads> monads, saved;
+  SetOfMonads monads;
   bool inTransaction = false;
 
   explicit EMdFDB(int kind, const std::string& db = "") : kind(kind), db(db) {}
@@ -40,29 +27,21 @@ class EMdFDB {
   bool insert(int first, int last) {
     if (first > last)
       return fail("monad range " + std::to_string(first) + "-" + std::to_string(last) + " ends before it starts");
-    monads[db].add(first, last);
+    monads.add(first, last);
     return true;
   }
   bool extreme(JNIEnv* env, jintArray m, bool max) {
-    const SetOfMonads& s = monads[db];
-    if (s.isEmpty()) return fail("the database '" + db + "' holds no monads");
-    setOut(env, m, max ? s.last() : s.first());
+    if (monads.isEmpty()) return fail("the database '" + db + "' holds no monads");
+    setOut(env, m, max ? monads.last() : monads.first());
     return true;
   }
   bool all(SetOfMonads* som) {
-    *som = monads[db];
+    *som = monads;
     return !som->isEmpty() || fail("the database '" + db + "' holds no monads");
   }
-  bool begin() {
-    if (inTransaction) return fail("a transaction is already open");
-    saved = monads;
-    return inTransaction = true;
-  }
-  bool end(bool commit) {
-    if (!inTransaction) return fail("no transaction is open");
-    if (!commit) monads = saved;
-    saved.clear();
-    inTransaction = false;
+  bool transaction(bool begin) {
+    if (inTransaction == begin) return fail(begin ? "a transaction is already open" : "no transaction is open");
+    inTransaction = begin;
     return true;
   }
 };
@@ -101,13 +80,6 @@ class EmdrosEnv {
     else if (x)
       x->printConsole(output);
   }
-  void printXMLDecl() {
-    static const int iso[] = {0, 1, 8, 0, 2, 3, 4, 5, 6, 7, 9, 10, 13, 14, 15, 16};
-    int cs = output.charset;
-    std::string encoding =
-        cs == 0 ? "us-ascii" : cs > 0 && cs < 16 && cs != 3 ? "iso-8859-" + std::to_string(iso[cs]) : "utf-8";
-    output.out("<?xml version=\"1.0\" encoding=\"" + encoding + "\" standalone=\"yes\"?>").newline();
-  }
 };
 
 struct RenderObjects {
@@ -143,9 +115,9 @@ BOTH(jstring, getBackendName, name(env))
 BOTH(jboolean, getMin_1m, extreme(env, m, false), jintArray m)
 BOTH(jboolean, getMax_1m, extreme(env, m, true), jintArray m)
 BOTH(jboolean, getAll_1m_11, all(ptr<SetOfMonads>(som)), jlong som, jobject)
-BOTH(jboolean, beginTransaction, begin())
-BOTH(jboolean, commitTransaction, end(true))
-BOTH(jboolean, abortTransaction, end(false))
+BOTH(jboolean, beginTransaction, transaction(true))
+BOTH(jboolean, commitTransaction, transaction(false))
+BOTH(jboolean, abortTransaction, transaction(false))
 BOTH(jboolean, connectionOk, ok())
 BOTH(jboolean, vacuum, ok(), jboolean)
 
@@ -207,14 +179,11 @@ POINTER(EMdFOutput, pOut)
 POINTER(MQLError, pError)
 
 static jboolean compileNothing(JNIEnv* env, MQLExecEnv* ee, jbooleanArray compilerResult, const std::string& why) {
-  return guard(env, [&] {
-    if (!ee) raise(kEmdrosException, "there is no MQLExecEnv to run MQL in");
-    ee->clean();
-    ee->nCompilerStage = COMPILER_STAGE_PARSE;
-    if (ee->pError) ee->pError->text = why;
-    setOut(env, compilerResult, false);
-    return jboolean(true);
-  });
+  ee->clean();
+  ee->nCompilerStage = COMPILER_STAGE_PARSE;
+  if (ee->pError) ee->pError->text = why;
+  setOut(env, compilerResult, false);
+  return true;
 }
 static std::string fileError(JNIEnv* env, jstring file) {
   std::string name = str(env, file);
@@ -303,7 +272,9 @@ OUT(3, ptr<FlatSheaf>(p)->print(ENV->output))
 OUT(4, ENV->print(ptr<Table>(p)))
 OUT(5, ENV->print(ptr<SetOfMonads>(p)))
 JNI(void, EmdrosEnv_1out_1_1SWIG_10)(JNIEnv* env, jclass, jlong self, jobject, jstring s) { ENV->output.out(str(env, s)); }
-JNI(void, EmdrosEnv_1printXMLDecl)(JNIEnv*, jclass, jlong self, jobject) { ENV->printXMLDecl(); }
+JNI(void, EmdrosEnv_1printXMLDecl)(JNIEnv*, jclass, jlong self, jobject) {
+  ENV->output.out("<?xml version=\"1.0\" encoding=\"utf-8\"?>").newline();  // the output writes UTF-8
+}
 JNI(void, EmdrosEnv_1printDTDStart)(JNIEnv* env, jclass, jlong self, jobject, jstring root) {
   ENV->output.out("<!DOCTYPE " + str(env, root) + " [").newline();
 }

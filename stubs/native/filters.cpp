@@ -79,17 +79,12 @@ class SFStopWords : public EmdrosFTSStringFilter {
   }
 };
 
-static void setFlag(JNIEnv* env, jbooleanArray a, bool value) {
-  jboolean v = value;
-  if (a && env->GetArrayLength(a) > 0) env->SetBooleanArrayRegion(a, 0, 1, &v);
-}
-
 JNI(jlong, new_1EmdrosFTSStringFilter)(JNIEnv*, jclass) { return addr(new EmdrosFTSStringFilter()); }
 JNI(void, delete_1EmdrosFTSStringFilter)(JNIEnv*, jclass, jlong p) { delete ptr<EmdrosFTSStringFilter>(p); }
 JNI(jstring, EmdrosFTSStringFilter_1process)(JNIEnv* env, jclass, jlong p, jobject, jstring s, jbooleanArray keep) {
   bool k;
   std::string r = ptr<EmdrosFTSStringFilter>(p)->process(str(env, s), k);
-  setFlag(env, keep, k);
+  setOut(env, keep, k);
   return jstr(env, r);
 }
 JNI(void, EmdrosFTSStringFilter_1setNext)(JNIEnv*, jclass, jlong p, jobject, jlong next, jobject) {

@@ -9,8 +9,7 @@ struct BookcaseIndexer {};
 struct BookcaseHarvester {};
 
 static jlong noFilter(JNIEnv* env, jbooleanArray ok) {
-  jboolean v = false;
-  if (ok && env->GetArrayLength(ok) > 0) env->SetBooleanArrayRegion(ok, 0, 1, &v);
+  setOut(env, ok, false);
   return 0;
 }
 

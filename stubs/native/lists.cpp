@@ -21,15 +21,6 @@ template <class V> typename V::reference at(V& v, jint i) {
   return v[i];
 }
 
-template <class F> void sized(jlong n, F f) {
-  if (n < 0) raise("java/lang/IllegalArgumentException", "negative vector size " + std::to_string(n));
-  try {
-    f(size_t(n));
-  } catch (const std::exception&) {
-    raise("java/lang/OutOfMemoryError", "no room for " + std::to_string(n) + " vector elements");
-  }
-}
-
 // Walks a list: next returns the current item and moves on, previous moves back and returns that item;
 // past either end they answer the empty item.
 template <class L> struct ListIterator {
@@ -118,17 +109,11 @@ std::string EMdFValue::toString() const {
 
 #define VECTOR(V, J)                                                                                                  \
   JNI(jlong, new_1##V##_1_1SWIG_10)(JNIEnv*, jclass) { return addr(new V()); }                                        \
-  JNI(jlong, new_1##V##_1_1SWIG_11)(JNIEnv* env, jclass, jlong n) {                                                   \
-    V* v = nullptr;                                                                                                   \
-    guard(env, [&] { sized(n, [&](size_t k) { v = new V(k); }); });                                                   \
-    return addr(v);                                                                                                   \
-  }                                                                                                                   \
+  JNI(jlong, new_1##V##_1_1SWIG_11)(JNIEnv*, jclass, jlong n) { return addr(new V(size_t(n))); }                     \
   JNI(void, delete_1##V)(JNIEnv*, jclass, jlong p) { delete ptr<V>(p); }                                              \
   JNI(jlong, V##_1size)(JNIEnv*, jclass, jlong p, jobject) { return ptr<V>(p)->size(); }                              \
   JNI(jlong, V##_1capacity)(JNIEnv*, jclass, jlong p, jobject) { return ptr<V>(p)->capacity(); }                      \
-  JNI(void, V##_1reserve)(JNIEnv* env, jclass, jlong p, jobject, jlong n) {                                           \
-    guard(env, [&] { sized(n, [&](size_t k) { ptr<V>(p)->reserve(k); }); });                                          \
-  }                                                                                                                   \
+  JNI(void, V##_1reserve)(JNIEnv*, jclass, jlong p, jobject, jlong n) { ptr<V>(p)->reserve(size_t(n)); }             \
   JNI(jboolean, V##_1isEmpty)(JNIEnv*, jclass, jlong p, jobject) { return ptr<V>(p)->empty(); }                       \
   JNI(void, V##_1clear)(JNIEnv*, jclass, jlong p, jobject) { ptr<V>(p)->clear(); }                                    \
   JNI(void, V##_1add)(JNIEnv* env, jclass, jlong p, jobject, J x) { ptr<V>(p)->push_back(in(env, x)); }               \

@@ -369,8 +369,7 @@ JNI(jboolean, SetOfMonads_1hasMonadsInRange)(JNIEnv* env, jclass, jlong p, jobje
 JNI(jboolean, SetOfMonads_1gapExists)(JNIEnv* env, jclass, jlong p, jobject, jint m, jintArray out) {
   int gap = 0;
   if (!som(p).gapExists(m, gap)) return false;
-  jint v = gap;
-  if (out && env->GetArrayLength(out) > 0) env->SetIntArrayRegion(out, 0, 1, &v);
+  setOut(env, out, gap);
   return true;
 }
 

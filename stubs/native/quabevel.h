@@ -35,6 +35,16 @@ template <class F> auto guard(JNIEnv* env, F f) -> decltype(f()) {
 
 std::string escapeXML(const std::string& s);
 
+// Writes an out-parameter: the first element of the array Java passed.
+inline void setOut(JNIEnv* env, jbooleanArray a, bool v) {
+  jboolean b = v;
+  if (a) env->SetBooleanArrayRegion(a, 0, 1, &b);
+}
+inline void setOut(JNIEnv* env, jintArray a, int v) {
+  jint i = v;
+  if (a) env->SetIntArrayRegion(a, 0, 1, &i);
+}
+
 enum eOutputKind { kOKXML, kOKConsole, kOKCompactXML };
 enum eBackendKind { kBackendNone, kPostgreSQL, kMySQL, kSQLite2, kSQLite3, kBPT };
 enum eCompilerStage {
