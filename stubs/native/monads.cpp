@@ -196,11 +196,7 @@ void SetOfMonads::printXML(EMdFOutput& out) const {
 }
 
 void SetOfMonads::printDTD(EMdFOutput& out) {
-  for (const char* line : {"<!ELEMENT monad_set (mse*)>", "<!ELEMENT mse EMPTY>",
-                           "<!ATTLIST mse first CDATA #REQUIRED last CDATA #REQUIRED>"}) {
-    out.out(line);
-    out.newline();
-  }
+  out.lines({"<!ELEMENT monad_set (mse*)>", "<!ELEMENT mse EMPTY>", "<!ATTLIST mse first CDATA #REQUIRED last CDATA #REQUIRED>"});
 }
 
 struct SOMConstIterator {

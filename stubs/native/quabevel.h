@@ -70,6 +70,9 @@ class EMdFOutput {
     return *this;
   }
   void newline() { out("\n"); }
+  void lines(std::initializer_list<std::string> texts) {  // each text on a line of its own
+    for (const std::string& t : texts) out(t).newline();
+  }
 };
 
 typedef std::vector<std::string> StringVector;

@@ -94,12 +94,8 @@ void Sheaf::print(EMdFOutput& out) const {
     printStraws(out, fail ? "// failed" : "//", "");
 }
 
-static void dtd(EMdFOutput& out, std::initializer_list<std::string> lines) {
-  for (const std::string& line : lines) out.out(line).newline();
-}
-
 static void matchedObjectDTD(EMdFOutput& out, bool inner) {
-  dtd(out, {std::string("<!ELEMENT matched_object (monad_set, features?") + (inner ? ", sheaf?)>" : ")>"),
+  out.lines({std::string("<!ELEMENT matched_object (monad_set, features?") + (inner ? ", sheaf?)>" : ")>"),
             "<!ATTLIST matched_object object_type_name CDATA #REQUIRED id_d CDATA #REQUIRED"
             " focus (true|false) #REQUIRED marks CDATA #REQUIRED>",
             "<!ELEMENT features (feature+)>", "<!ELEMENT feature (#PCDATA)>",
@@ -108,7 +104,7 @@ static void matchedObjectDTD(EMdFOutput& out, bool inner) {
 }
 
 void Sheaf::printDTD(EMdFOutput& out) {
-  dtd(out, {"<!ELEMENT sheaf (straw*)>", "<!ATTLIST sheaf fail (true|false) #REQUIRED>",
+  out.lines({"<!ELEMENT sheaf (straw*)>", "<!ATTLIST sheaf fail (true|false) #REQUIRED>",
             "<!ELEMENT straw (matched_object*)>"});
   matchedObjectDTD(out, true);
 }
@@ -147,7 +143,7 @@ void FlatSheaf::print(EMdFOutput& out) const {
 }
 
 static void flatSheafDTD(EMdFOutput& out) {
-  dtd(out, {"<!ELEMENT flat_sheaf (flat_straw*)>", "<!ATTLIST flat_sheaf fail (true|false) #REQUIRED>",
+  out.lines({"<!ELEMENT flat_sheaf (flat_straw*)>", "<!ATTLIST flat_sheaf fail (true|false) #REQUIRED>",
             "<!ELEMENT flat_straw (matched_object*)>",
             "<!ATTLIST flat_straw object_type_name CDATA #REQUIRED object_type_id CDATA #REQUIRED>"});
 }

@@ -85,11 +85,9 @@ void Table::printXML(EMdFOutput& out) const {
 }
 
 void Table::printDTD(EMdFOutput& out) {
-  for (const char* line :
-       {"<!ELEMENT table (header?, row*)>", "<!ELEMENT header (column+)>", "<!ELEMENT column EMPTY>",
-        "<!ATTLIST column name CDATA #REQUIRED type CDATA #REQUIRED enum CDATA #IMPLIED>", "<!ELEMENT row (cell*)>",
-        "<!ELEMENT cell (#PCDATA)>"})
-    out.out(line).newline();
+  out.lines({"<!ELEMENT table (header?, row*)>", "<!ELEMENT header (column+)>", "<!ELEMENT column EMPTY>",
+             "<!ATTLIST column name CDATA #REQUIRED type CDATA #REQUIRED enum CDATA #IMPLIED>", "<!ELEMENT row (cell*)>",
+             "<!ELEMENT cell (#PCDATA)>"});
 }
 
 // A position among the rows of a table; a default one is at the end of no table.
