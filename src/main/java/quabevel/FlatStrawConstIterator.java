@@ -44,11 +44,13 @@ public class FlatStrawConstIterator {
   }
 
   public MatchedObject next() {
-    return new MatchedObject(quabevelJNI.FlatStrawConstIterator_next(swigCPtr, this), false);
+    long cPtr = quabevelJNI.FlatStrawConstIterator_next(swigCPtr, this);
+    return (cPtr == 0) ? null : new MatchedObject(cPtr, false);
   }
 
   public MatchedObject current() {
-    return new MatchedObject(quabevelJNI.FlatStrawConstIterator_current(swigCPtr, this), false);
+    long cPtr = quabevelJNI.FlatStrawConstIterator_current(swigCPtr, this);
+    return (cPtr == 0) ? null : new MatchedObject(cPtr, false);
   }
 
 }

@@ -53,7 +53,7 @@ class ResultsTest implements quabevelConstants {
     assertEquals(1, objects.next().getID_D());
     assertEquals(2, objects.current().getID_D());
     objects.next();
-    assertEquals(0, MatchedObject.getCPtr(objects.next()));
+    assertNull(objects.next());
   }
 
   @Test
