@@ -192,7 +192,9 @@ JNI(jlong, Table_1find_1_1SWIG_13)(JNIEnv* env, jclass, jlong self, jobject, jst
 }
 JNI(void, Table_1erase)(JNIEnv*, jclass, jlong self, jobject, jlong it, jobject) {
   TableIterator* i = ptr<TableIterator>(it);
-  if (i && i->table == ptr<Table>(self) && !i->atEnd()) i->it = i->table->rows.erase(i->it);
+  if (!i || i->table != ptr<Table>(self) || i->atEnd()) return;
+  if (std::next(i->it) == i->table->rows.end()) i->table->rowOpen = false;  // erasing the open row closes it
+  i->it = i->table->rows.erase(i->it);
 }
 JNI(void, Table_1clear)(JNIEnv*, jclass, jlong self, jobject) {
   Table* table = ptr<Table>(self);

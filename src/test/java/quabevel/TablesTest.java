@@ -83,6 +83,12 @@ class TablesTest implements quabevelConstants {
     t.erase(first);
     assertEquals(2, t.size());
     assertEquals("the", first.getColumn(1));
+    Table open = new Table();
+    open.append("Ann"); open.append("52"); open.newline(); open.append("Ben");
+    open.erase(open.find("Ben", 1));
+    open.append("Cy"); open.append("60"); open.newline();
+    assertEquals(2, open.size());
+    assertEquals("60", open.find("Cy", 1).getColumn(2));
   }
 
   static void print() throws TableException {
