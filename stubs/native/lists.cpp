@@ -68,9 +68,22 @@ template <class T> bool order(const T& a, const T& b, eComparisonOp op) {
   }
 }
 
+std::wstring wide(const std::string& s) {  // one wchar_t per character, so the pattern sees characters, not bytes
+  std::wstring w;
+  for (size_t i = 0; i < s.size();) w += wchar_t(nextCodePoint(s, i));
+  return w;
+}
+
 bool matches(const std::string& text, const std::string& pattern) {
   try {
-    return std::regex_search(text, std::regex(pattern));
+    std::wregex re;
+    try {  // the breadth-first matcher: its stack doesn't grow with the text, but it takes no back-references
+      re.assign(wide(pattern), std::regex::ECMAScript | std::regex_constants::__polynomial);
+    } catch (const std::regex_error& e) {
+      if (e.code() != std::regex_constants::error_complexity) throw;
+      re.assign(wide(pattern));
+    }
+    return std::regex_search(wide(text), re);
   } catch (const std::regex_error& e) {
     raise(kEmdrosException, "bad regular expression '" + pattern + "': " + e.what());
   }

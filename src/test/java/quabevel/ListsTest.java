@@ -89,6 +89,8 @@ class ListsTest {
     assertFalse(apple.compare(pear, eComparisonOp.kEqual) || apple.compare(pear, eComparisonOp.kGreaterThanOrEqual));
     assertTrue(apple.compare(new EMdFValue("^ap+l"), eComparisonOp.kTilde));
     assertTrue(pear.compare(new EMdFValue("^ap+l"), eComparisonOp.kNotTilde));
+    assertTrue(new EMdFValue("caf\u00e9").compare(new EMdFValue("^caf[\u00e9\u00e8]$"), eComparisonOp.kTilde));
+    assertTrue(new EMdFValue("in the beginning ".repeat(1000)).compare(new EMdFValue("^(in the beginning )+$"), eComparisonOp.kTilde));
     EMdFValue list = new EMdFValue(eEVkind.kEVListOfInteger, new IntegerList("1 3", " "));
     assertTrue(three.compare(list, eComparisonOp.kIn) && !two.compare(list, eComparisonOp.kIn));
     assertTrue(list.compare(three, eComparisonOp.kHas));
