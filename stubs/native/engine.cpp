@@ -11,7 +11,7 @@ class EMdFDB {
  public:
   int kind;
   std::string db, error;
-  SetOfMonads monads;
+  SetOfMonads monads, atBegin;  // atBegin: the monads when the open transaction began
   bool inTransaction = false;
 
   explicit EMdFDB(int kind, const std::string& db = "") : kind(kind), db(db) {}
@@ -39,8 +39,10 @@ class EMdFDB {
     *som = monads;
     return !som->isEmpty() || fail("the database '" + db + "' holds no monads");
   }
-  bool transaction(bool begin) {
+  bool transaction(bool begin, bool keep = true) {  // an abort keeps nothing done since the begin
     if (inTransaction == begin) return fail(begin ? "a transaction is already open" : "no transaction is open");
+    if (begin) atBegin = monads;
+    else if (!keep) monads = atBegin;
     inTransaction = begin;
     return true;
   }
@@ -117,7 +119,7 @@ BOTH(jboolean, getMax_1m, extreme(env, m, true), jintArray m)
 BOTH(jboolean, getAll_1m_11, all(ptr<SetOfMonads>(som)), jlong som, jobject)
 BOTH(jboolean, beginTransaction, transaction(true))
 BOTH(jboolean, commitTransaction, transaction(false))
-BOTH(jboolean, abortTransaction, transaction(false))
+BOTH(jboolean, abortTransaction, transaction(false, false))
 BOTH(jboolean, connectionOk, ok())
 BOTH(jboolean, vacuum, ok(), jboolean)
 

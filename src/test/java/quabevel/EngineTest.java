@@ -30,6 +30,8 @@ class EngineTest implements quabevelConstants {
       assertEquals("a transaction is already open", db.getLocalError());
       assertTrue(db.commitTransaction());
       assertFalse(db.commitTransaction());
+      assertTrue(db.beginTransaction() && db.insertMonadRange(9, 9) && db.abortTransaction() && db.getAll_m_1(som));
+      assertEquals("{ 1-2, 5-7 }", som.toString());
     }
   }
 
