@@ -76,12 +76,13 @@ std::wstring wide(const std::string& s) {  // one wchar_t per character, so the 
 
 bool matches(const std::string& text, const std::string& pattern) {
   try {
+    std::wstring p = wide(pattern);
     std::wregex re;
     try {  // the breadth-first matcher: its stack doesn't grow with the text, but it takes no back-references
-      re.assign(wide(pattern), std::regex::ECMAScript | std::regex_constants::__polynomial);
+      re.assign(p, std::regex::ECMAScript | std::regex_constants::__polynomial);
     } catch (const std::regex_error& e) {
       if (e.code() != std::regex_constants::error_complexity) throw;
-      re.assign(wide(pattern));
+      re.assign(p);
     }
     return std::regex_search(wide(text), re);
   } catch (const std::regex_error& e) {
