@@ -35,10 +35,10 @@ public class TableIterator {
 		this(quabevelJNI.new_TableIterator__SWIG_0(), true);
 	}
 
-	public TableIterator(Table delegate) {
+	public TableIterator(Table table) {
 		// The Java object is passed along with its pointer so it stays reachable while the native
 		// call runs.
-		this(quabevelJNI.new_TableIterator__SWIG_1(Table.getCPtr(delegate), delegate), true);
+		this(quabevelJNI.new_TableIterator__SWIG_1(Table.getCPtr(table), table), true);
 	}
 
 	public TableIterator(TableIterator iterator) {
